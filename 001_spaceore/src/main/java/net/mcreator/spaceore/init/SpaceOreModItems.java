@@ -2,11 +2,16 @@ package net.mcreator.spaceore.init;
 
 import net.mcreator.spaceore.item.AcidItem;
 import net.mcreator.spaceore.item.AfgsawfItem;
+import net.mcreator.spaceore.item.AllArmorItem;
+import net.mcreator.spaceore.item.AllInfectedArmorItem;
+import net.mcreator.spaceore.item.AllPartsOfStrangeArmorItem;
 import net.mcreator.spaceore.item.AwrfwsefsItem;
 import net.mcreator.spaceore.item.CurseItem;
 import net.mcreator.spaceore.item.DafaItem;
 import net.mcreator.spaceore.item.DfafItem;
 import net.mcreator.spaceore.item.EqwfsItem;
+import net.mcreator.spaceore.item.EveryInfectedSpaceToolsItem;
+import net.mcreator.spaceore.item.EverySpaceToolsItemItem;
 import net.mcreator.spaceore.item.FafgItem;
 import net.mcreator.spaceore.item.FsghItem;
 import net.mcreator.spaceore.item.InfectedSpaceAxeItem;
@@ -28,6 +33,7 @@ import net.mcreator.spaceore.item.StrangeSpaceItem;
 import net.mcreator.spaceore.item.StrangeSpacePickaxeItem;
 import net.mcreator.spaceore.item.StrangeSpaceShovelItem;
 import net.mcreator.spaceore.item.StrangeSpaceSwordItem;
+import net.mcreator.spaceore.item.ToolllllItem;
 import net.mcreator.spaceore.item.WfagItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -89,7 +95,14 @@ public class SpaceOreModItems {
 	public static final RegistryObject<Item> SPACE_SHOVEL = REGISTRY.register("space_shovel", () -> new SpaceShovelItem());
 	public static final RegistryObject<Item> INFECTED_SPACE_SHOVEL = REGISTRY.register("infected_space_shovel", () -> new InfectedSpaceShovelItem());
 	public static final RegistryObject<Item> STRANGE_SPACE_SHOVEL = REGISTRY.register("strange_space_shovel", () -> new StrangeSpaceShovelItem());
+	public static final RegistryObject<Item> EVERY_SPACE_TOOLS_ITEM = REGISTRY.register("every_space_tools_item", () -> new EverySpaceToolsItemItem());
+	public static final RegistryObject<Item> ALL_ARMOR = REGISTRY.register("all_armor", () -> new AllArmorItem());
+	public static final RegistryObject<Item> EVERY_INFECTED_SPACE_TOOLS = REGISTRY.register("every_infected_space_tools", () -> new EveryInfectedSpaceToolsItem());
+	public static final RegistryObject<Item> ALL_INFECTED_ARMOR = REGISTRY.register("all_infected_armor", () -> new AllInfectedArmorItem());
+	public static final RegistryObject<Item> EVERY_STRANGE_SPACE_TOOLS = REGISTRY.register("every_strange_space_tools", () -> new ToolllllItem());
+	public static final RegistryObject<Item> ALL_PARTS_OF_STRANGE_ARMOR = REGISTRY.register("all_parts_of_strange_armor", () -> new AllPartsOfStrangeArmorItem());
 
+	// Registers a BlockItem under the same path as its block.
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}

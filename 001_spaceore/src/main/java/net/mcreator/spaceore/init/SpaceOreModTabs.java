@@ -18,6 +18,7 @@ public class SpaceOreModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.space_ore.space_ore")).m_257737_(() -> new ItemStack(SpaceOreModItems.CORE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(SpaceOreModBlocks.METEOR_BLOCK.get().m_5456_());
 				tabData.m_246326_(SpaceOreModBlocks.CURSED_METEOR_CORE.get().m_5456_());
+				tabData.m_246326_(SpaceOreModItems.DFAF.get());
 				tabData.m_246326_(SpaceOreModItems.INFECTED_CORE_STAFF.get());
 				tabData.m_246326_(SpaceOreModBlocks.METEOR_CORE.get().m_5456_());
 				tabData.m_246326_(SpaceOreModItems.CURSE.get());
