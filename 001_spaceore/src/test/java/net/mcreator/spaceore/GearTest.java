@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -25,7 +26,13 @@ class GearTest {
 	}
 
 	@Test
-	void eachToolAndArmourPieceRepairsWithItsOwnFamilysIngotOnly() {
+	void theStaffKeepsTheStackSizeRarityAndFireResistanceItsClassSets() {
+		Item staff = SpaceOreModItems.INFECTED_CORE_STAFF.get();
+		assertEquals(List.of(1, Rarity.EPIC, true), List.of(staff.m_41459_(), staff.m_41460_(new ItemStack(staff)), staff.m_41475_()));
+	}
+
+	@Test
+	void eachToolAndArmourPieceIsFireResistantAndRepairsWithItsOwnFamilysIngotOnly() {
 		List<Item> ingots = List.of(SpaceOreModItems.SPACE_INGOT.get(), SpaceOreModItems.INFECTED_SPACE_INGOT.get(), SpaceOreModItems.STRANGE_SPACE_INGOT.get());
 		int gear = 0;
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
@@ -33,6 +40,7 @@ class GearTest {
 			if (!(item instanceof TieredItem || item instanceof ArmorItem))
 				continue;
 			gear++;
+			assertTrue(item.m_41475_(), id + " fire resistant");
 			int family = FAMILIES.stream().filter(id.m_135815_()::startsWith).findFirst().map(FAMILIES::indexOf).orElse(-1);
 			for (int i = 0; i < ingots.size(); i++)
 				assertEquals(i == family, item.m_6832_(new ItemStack(item), new ItemStack(ingots.get(i))), id + " repaired with " + ingots.get(i));

@@ -2,6 +2,7 @@ package net.mcreator.spaceore;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import host.ModHost;
@@ -45,14 +46,22 @@ class PurifierTest {
 	}
 
 	@Test
-	void purifyTurnsOneCursedCoreIntoAMeteorCoreOnTheServer() {
-		purifier.setStackInSlot(0, new ItemStack(SpaceOreModBlocks.CURSED_METEOR_CORE_2.get(), 3));
-		usePurifierAndPressPurify();
+	void purifyTurnsOneCursedCoreIntoItsMeteorCoreOnceOnEachSide() {
+		List<List<RegistryObject<Block>>> recipes = List.of(List.of(SpaceOreModBlocks.CURSED_METEOR_CORE, SpaceOreModBlocks.METEOR_CORE),
+				List.of(SpaceOreModBlocks.CURSED_METEOR_CORE_2, SpaceOreModBlocks.METEOR_CORE2), List.of(SpaceOreModBlocks.CURSED_METEOR_CORE_3, SpaceOreModBlocks.METEOR_CORE3));
+		for (List<RegistryObject<Block>> recipe : recipes) {
+			for (Level level : new Level[]{server, client})
+				inventory(level).setStackInSlot(0, new ItemStack(recipe.get(0).get(), 3));
+			usePurifierAndPressPurify();
+			assertStack(recipe.get(0), 2, serverPlayer.f_36096_.f_38839_.get(0).m_7993_());
+			for (Level level : new Level[]{server, client}) {
+				assertStack(recipe.get(0), 2, inventory(level).getStackInSlot(0));
+				assertStack(recipe.get(1), 1, inventory(level).getStackInSlot(1));
+				inventory(level).setStackInSlot(1, ItemStack.f_41583_);
+			}
+		}
 		assertInstanceOf(PurifierGUIScreen.class, minecraft.f_91080_);
 		assertEquals(38, serverPlayer.f_36096_.f_38839_.size());
-		assertStack(SpaceOreModBlocks.CURSED_METEOR_CORE_2, 2, serverPlayer.f_36096_.f_38839_.get(0).m_7993_());
-		assertStack(SpaceOreModBlocks.METEOR_CORE2, 1, purifier.getStackInSlot(1));
-		assertTrue(inventory(client).getStackInSlot(1).m_41619_());
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}

@@ -21,7 +21,6 @@ public class RegisterEvent extends Event {
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == getRegistryKey())
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+		((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -12,10 +12,14 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final Item craftingRemainingItem;
+	private final Rarity rarity;
+	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -29,6 +33,14 @@ public class Item implements ItemLike {
 
 	public Item m_41470_() {
 		return craftingRemainingItem;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
