@@ -14,6 +14,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -79,6 +80,15 @@ class PurifierTest {
 			assertStack(SpaceOreModBlocks.CURSED_METEOR_CORE, 1, purifier.getStackInSlot(0));
 			assertSame(output, purifier.getStackInSlot(1));
 		}
+	}
+
+	@Test
+	void purifierKeepsItsInventoryThroughSaveAndLoad() {
+		purifier.setStackInSlot(0, new ItemStack(SpaceOreModBlocks.CURSED_METEOR_CORE.get(), 3));
+		CompoundTag saved = server.m_7702_(POS).m_187482_();
+		server.m_7731_(POS, SpaceOreModBlocks.PURIFIER.get().m_49966_(), 3);
+		server.m_7702_(POS).m_142466_(saved);
+		assertStack(SpaceOreModBlocks.CURSED_METEOR_CORE, 3, inventory(server).getStackInSlot(0));
 	}
 
 	private void usePurifierAndPressPurify() {

@@ -21,20 +21,17 @@ public class SimpleChannel {
 		}
 	}
 
-	private final Map<Class<?>, Integer> indices = new HashMap<>();
-	private final Map<Integer, Handler<?>> handlers = new HashMap<>();
+	private final Map<Class<?>, Handler<?>> handlers = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		indices.put(messageType, index);
-		handlers.put(index, new Handler<>(encoder, decoder, messageConsumer));
+		handlers.put(messageType, new Handler<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		int index = indices.get(message.getClass());
+		Handler<M> handler = (Handler<M>) handlers.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(index);
-		((Handler<M>) handlers.get(index)).encoder.accept(message, buffer);
-		handlers.get(buffer.readInt()).receive(buffer, Minecraft.m_91087_().f_91074_.connection);
+		handler.encoder.accept(message, buffer);
+		handler.receive(buffer, Minecraft.m_91087_().f_91074_.connection);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
@@ -12,9 +13,16 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
 	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
 
 	public abstract FluidType getFluidType();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Tag, not its code.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
