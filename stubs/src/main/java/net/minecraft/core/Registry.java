@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, not its code: only the type of registry keys; entries live in ForgeRegistry.
+// Stand-in for Minecraft's Registry, not its code.
 package net.minecraft.core;
 
 public interface Registry<T> {

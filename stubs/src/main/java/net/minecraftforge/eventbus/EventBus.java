@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus, not its code: a class registers its static @SubscribeEvent methods, an object its own.
+// Stand-in for Forge's EventBus, not its code.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

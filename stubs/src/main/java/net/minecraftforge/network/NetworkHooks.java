@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks, not its code: the menu opens on the server and, for the client playing as that player, the client menu and its screen.
+// Stand-in for Forge's NetworkHooks, not its code.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

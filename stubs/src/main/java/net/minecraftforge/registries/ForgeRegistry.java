@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry, not its code: the entries of one registry, in registration order.
+// Stand-in for Forge's ForgeRegistry, not its code.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

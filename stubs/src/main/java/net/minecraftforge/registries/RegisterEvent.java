@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent, not its code: fired once for each registry, whose entries it takes.
+// Stand-in for Forge's RegisterEvent, not its code.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

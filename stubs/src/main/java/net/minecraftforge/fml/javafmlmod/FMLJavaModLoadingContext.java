@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, not its code: the host sets it while it constructs a mod.
+// Stand-in for Forge's FMLJavaModLoadingContext, not its code.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel, not its code: a message to the server is encoded, decoded and handled with the client's server player as sender.
+// Stand-in for Forge's SimpleChannel, not its code.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

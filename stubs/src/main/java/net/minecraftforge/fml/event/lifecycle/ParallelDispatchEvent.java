@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent, not its code: enqueued work runs when the host calls runEnqueuedWork.
+// Stand-in for Forge's ParallelDispatchEvent, not its code.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

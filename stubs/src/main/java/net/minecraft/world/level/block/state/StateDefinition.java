@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition, not its code: only its builder, for the one state a fluid has.
+// Stand-in for Minecraft's StateDefinition, not its code.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.Property;
