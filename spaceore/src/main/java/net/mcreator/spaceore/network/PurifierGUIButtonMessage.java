@@ -6,7 +6,6 @@ import net.mcreator.spaceore.SpaceOreMod;
 import net.mcreator.spaceore.procedures.CheckProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -43,9 +42,8 @@ public class PurifierGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			CheckProcedure.execute(world, x, y, z);
+			CheckProcedure.execute(entity.m_9236_(), x, y, z);
 		}
 	}
 
