@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Qa1q1eww2eBlock extends Block {
-	public Qa1q1eww2eBlock() {
+public class InfectedMeteorCoreBlock extends Block {
+	public InfectedMeteorCoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 12f));
 	}
 }

@@ -13,11 +13,11 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 // The purifier's inventory: slot 0 is the input, slot 1 the output.
-public class SdfaBlockEntity extends BlockEntity {
+public class PurifierBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(2);
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
-	public SdfaBlockEntity(BlockPos position, BlockState state) {
+	public PurifierBlockEntity(BlockPos position, BlockState state) {
 		super(SpaceOreModBlockEntities.PURIFIER.get(), position, state);
 	}
 

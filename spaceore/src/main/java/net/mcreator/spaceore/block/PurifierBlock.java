@@ -1,7 +1,7 @@
 package net.mcreator.spaceore.block;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.spaceore.block.entity.SdfaBlockEntity;
+import net.mcreator.spaceore.block.entity.PurifierBlockEntity;
 import net.mcreator.spaceore.world.inventory.PurifierGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -23,8 +23,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-public class SdfaBlock extends Block implements EntityBlock {
-	public SdfaBlock() {
+public class PurifierBlock extends Block implements EntityBlock {
+	public PurifierBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 12f));
 	}
 
@@ -49,6 +49,6 @@ public class SdfaBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new SdfaBlockEntity(pos, state);
+		return new PurifierBlockEntity(pos, state);
 	}
 }
