@@ -3,8 +3,8 @@ package net.mcreator.spaceore.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class SgghItem extends Item {
-	public SgghItem() {
+public class InfectedSpaceIngotItem extends Item {
+	public InfectedSpaceIngotItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.spaceore.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class SdcfItem extends Item {
-	public SdcfItem() {
+public class CoreItem extends Item {
+	public CoreItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
 	}
 }
