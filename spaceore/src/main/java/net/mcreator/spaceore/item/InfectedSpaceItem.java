@@ -9,8 +9,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class FafgItem extends ArmorItem {
-	public FafgItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class InfectedSpaceItem extends ArmorItem {
+	public InfectedSpaceItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -54,25 +54,25 @@ public abstract class FafgItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends FafgItem {
+	public static class Helmet extends InfectedSpaceItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 	}
 
-	public static class Chestplate extends FafgItem {
+	public static class Chestplate extends InfectedSpaceItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
 	}
 
-	public static class Leggings extends FafgItem {
+	public static class Leggings extends InfectedSpaceItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
 	}
 
-	public static class Boots extends FafgItem {
+	public static class Boots extends InfectedSpaceItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}

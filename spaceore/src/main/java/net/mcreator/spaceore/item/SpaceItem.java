@@ -9,8 +9,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class WfagItem extends ArmorItem {
-	public WfagItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class SpaceItem extends ArmorItem {
+	public SpaceItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -54,25 +54,25 @@ public abstract class WfagItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends WfagItem {
+	public static class Helmet extends SpaceItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 	}
 
-	public static class Chestplate extends WfagItem {
+	public static class Chestplate extends SpaceItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
 	}
 
-	public static class Leggings extends WfagItem {
+	public static class Leggings extends SpaceItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
 	}
 
-	public static class Boots extends WfagItem {
+	public static class Boots extends SpaceItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
